@@ -11,7 +11,7 @@ public class PlaceListener implements Listener {
 	
 	// Only players in build mode may place blocks
 	@EventHandler
-	public void onBreak(BlockPlaceEvent e) {
+	public void onPlace(BlockPlaceEvent e) {
 		Player p = e.getPlayer();
 		if(!(COMMAND_build.allowed.contains(p))) {
 			e.setCancelled(true);
